@@ -1,0 +1,76 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Binding for a layout whose root must be a LinearLayout holding one required TextView. The
+ * private constructor leaves bind and inflate as the only factories.
+ */
+public final class ComhfprdgehgatinxepcomZenlarexEhgatinxepUiJkoqmx23ActivityKezqeb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUafyqo;
+
+  private ComhfprdgehgatinxepcomZenlarexEhgatinxepUiJkoqmx23ActivityKezqeb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextUafyqo) {
+    this.rootView = rootView;
+    this.tvTextUafyqo = tvTextUafyqo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComhfprdgehgatinxepcomZenlarexEhgatinxepUiJkoqmx23ActivityKezqeb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComhfprdgehgatinxepcomZenlarexEhgatinxepUiJkoqmx23ActivityKezqeb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false lets the parent supply layout params without attaching yet.
+    // attachToParent true with a null parent throws NullPointerException on addView.
+    View root = inflater.inflate(R.layout.comhfprdgehgatinxepcom_zenlarex_ehgatinxep_ui_jkoqmx23_activity_kezqeb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComhfprdgehgatinxepcomZenlarexEhgatinxepUiJkoqmx23ActivityKezqeb1Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out of the block to the error path below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_uafyqo;
+      TextView tvTextUafyqo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUafyqo == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root view is not a LinearLayout.
+      return new ComhfprdgehgatinxepcomZenlarexEhgatinxepUiJkoqmx23ActivityKezqeb1Binding((LinearLayout) rootView,
+          tvTextUafyqo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
