@@ -38,6 +38,8 @@ class BeatView @JvmOverloads constructor(
         BeatViewContainerBinding.inflate(LayoutInflater.from(context))
     }
 
+    private lateinit var dotAdapter: RecyclerAdapter<Int>
+
     init {
         addView(binding.root)
         dotAdapter = binding.dotContainer.deployAdapter(R.layout.item_dot) {
@@ -260,8 +262,6 @@ class BeatView @JvmOverloads constructor(
         calculateDuration()
 
     }
-
-    private lateinit var dotAdapter: RecyclerAdapter<Int>
 
     private val scaledTouchSlop by lazy { ViewConfiguration.get(context).scaledTouchSlop }
 
