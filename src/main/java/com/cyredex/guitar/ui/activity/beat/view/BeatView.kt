@@ -73,6 +73,7 @@ class BeatView @JvmOverloads constructor(
                  // Worked example: currentBpm 60 over a baidong height of 440 px gives (60 - 30) *
                  // 440 / 220 = 60 px. The integer division truncates.
                  topMargin = ((currentBpm - minBpm) * binding.baidong.height) / (maxBpm - minBpm)
+                 topmargin = topMargin.toFloat()
                 Log.d(TAG, "postDelayed:topMargin-->$topMargin ")
             }
         }, 100);
@@ -141,6 +142,7 @@ class BeatView @JvmOverloads constructor(
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
                 touchy = event.y
+                lasty = event.y
             }
 
             MotionEvent.ACTION_MOVE -> {
