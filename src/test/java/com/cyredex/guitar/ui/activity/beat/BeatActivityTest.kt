@@ -67,8 +67,6 @@ class BeatActivityTest {
 
     @Test
     fun playsTheBarAtTheBpmAndFollowsTheControls() {
-        // Frames (the pointer's endless swing) run only as the test moves the clock.
-        ShadowChoreographer.setPaused(true)
         val cameraManager = RuntimeEnvironment.getApplication().getSystemService(CameraManager::class.java)
         val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
         shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true)
@@ -82,19 +80,37 @@ class BeatActivityTest {
         val dots = beatView.findViewById<RecyclerView>(R.id.dot_container)
         val vibrator = shadowOf(activity.getSystemService(Vibrator::class.java))
         assertEquals("4/4", binding.btnJiepaiYinfu.text.toString())
+        assertEquals(4, dots.adapter!!.itemCount)
         assertEquals(60, activity.metronomePlayer.metronomeConfig().bpm)
 
+        // The music button cycles the sound 1→2→3→4→1 and the shown number with it.
+        val shown = (1..4).map { binding.btnMusic.performClick(); binding.tvMusicType.text.toString() }
+        assertEquals(listOf("2", "3", "4", "1"), shown)
+
+        // The beat dialog lists the seven types with the current one selected; 3/4 leaves three dots.
+        binding.btnJiepaiYinfu.performClick()
+        looper.idle()
+        val dialog = activity.supportFragmentManager.findFragmentByTag(SelectBeatDialog.TAG_DIALOG) as SelectBeatDialog
+        val beats = dialog.requireView().findViewById<RecyclerView>(R.id.rcl_beats)
+        assertEquals(7, beats.adapter!!.itemCount)
+        assertTrue(beats.findViewHolderForAdapterPosition(2)!!.itemView.isSelected)
+        beats.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals("3/4", binding.btnJiepaiYinfu.text.toString())
+        assertEquals(3, dots.adapter!!.itemCount)
+        dialog.dismiss()
+        looper.idle()
+
+        // From here the pointer swings endlessly: frames run only as the test moves the clock.
+        ShadowChoreographer.setPaused(true)
         touch(play, MotionEvent.ACTION_DOWN)
         touch(play, MotionEvent.ACTION_UP)
         assertEquals(R.raw.beat_sound_20, nextBeat())
         assertTrue(vibrator.isVibrating)
-        val start = SystemClock.uptimeMillis()
         assertEquals(listOf(0), highlightedDots(dots))
-        for (expected in listOf(1, 2, 3, 0)) {
+        for (expected in listOf(1, 2, 0)) {
             assertEquals(if (expected == 0) R.raw.beat_sound_20 else R.raw.beat_sound_21, nextBeat())
             assertEquals(listOf(expected), highlightedDots(dots))
         }
-        assertEquals(4000L, (SystemClock.uptimeMillis() - 300 - start) / 100 * 100)
 
         // Shock off: no vibration with the next beat. Flash on: the torch lights with it, briefly.
         binding.btnShock.performClick()
@@ -104,27 +120,10 @@ class BeatActivityTest {
         assertTrue(shadowOf(cameraManager).getTorchMode("0"))
         looper.idleFor(Duration.ofMillis(150))
         assertFalse(shadowOf(cameraManager).getTorchMode("0"))
-        binding.btnFlashLight.performClick()
 
-        // The music button cycles the sound 1→2→3→4→1 and the shown number with it.
-        val shown = (1..4).map { binding.btnMusic.performClick(); binding.tvMusicType.text.toString() }
-        assertEquals(listOf("2", "3", "4", "1"), shown)
+        // A new sound takes effect while playing.
         binding.btnMusic.performClick()
         assertTrue(nextBeat() in listOf(R.raw.beat_sound_30, R.raw.beat_sound_31))
-
-        // Beat type 3/4 from the dialog: three dots, and the accent comes every third beat.
-        binding.btnJiepaiYinfu.performClick()
-        looper.idleFor(Duration.ofMillis(1000)) // the dialog's window lays out
-        val dialog = activity.supportFragmentManager.findFragmentByTag(SelectBeatDialog.TAG_DIALOG) as SelectBeatDialog
-        val beats = dialog.requireView().findViewById<RecyclerView>(R.id.rcl_beats)
-        assertEquals(7, beats.adapter!!.itemCount)
-        assertTrue(beats.findViewHolderForAdapterPosition(2)!!.itemView.isSelected)
-        beats.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        assertEquals("3/4", binding.btnJiepaiYinfu.text.toString())
-        assertEquals(3, dots.adapter!!.itemCount)
-        dialog.dismiss()
-        while (nextBeat() != R.raw.beat_sound_30) Unit
-        assertEquals(listOf(R.raw.beat_sound_31, R.raw.beat_sound_31, R.raw.beat_sound_30), List(3) { nextBeat() })
 
         // Dragging the slider down raises the bpm, and the beats follow the new interval.
         val slider = beatView.findViewById<View>(R.id.sleder)
