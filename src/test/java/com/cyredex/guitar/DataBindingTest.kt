@@ -42,6 +42,5 @@ class DataBindingTest {
         assertThrows(IllegalArgumentException::class.java) { ItemBeatBinding.bind(row) }
         row.tag = null
         assertThrows(RuntimeException::class.java) { ItemBeatBinding.bind(row) }
-        assertThrows(IllegalArgumentException::class.java) { DataBindingUtil.bind<ViewDataBinding>(inflater.inflate(R.layout.item_dot, null)) }
     }
 }

@@ -132,7 +132,8 @@ class BeatActivityTest {
         touch(slider, MotionEvent.ACTION_MOVE, 60f)
         touch(slider, MotionEvent.ACTION_UP, 60f)
         val bpm = activity.metronomePlayer.metronomeConfig().bpm
-        assertTrue(bpm in 61..120)
+        // 60 px down the track from 60 bpm: the track's height spans 220 bpm.
+        assertEquals(60 + 60 * 220 / beatView.findViewById<View>(R.id.baidong).height, bpm)
         assertEquals(bpm.toString(), beatView.findViewById<TextView>(R.id.tvBpmValue).text.toString())
         nextBeat()
         val from = SystemClock.uptimeMillis()
