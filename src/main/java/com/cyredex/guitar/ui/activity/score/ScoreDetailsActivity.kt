@@ -1,6 +1,5 @@
 package com.cyredex.guitar.ui.activity.score
 
-import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
@@ -8,6 +7,7 @@ import com.bumptech.glide.Glide
 import com.cyredex.guitar.R
 import com.cyredex.guitar.adapter.deployAdapter
 import com.cyredex.guitar.databinding.ActivityScoreDetailsBinding
+import com.cyredex.guitar.databinding.ItemScorePageBinding
 import com.torvato.lib_ad.AdUtils
 import com.torvato.lib_base.activity.BaseMvvmActivity
 import com.torvato.lib_base.viewModel.BaseViewModel
@@ -34,7 +34,7 @@ class ScoreDetailsActivity : BaseMvvmActivity<ActivityScoreDetailsBinding, BaseV
             dataList = pages
             layoutManger = LinearLayoutManager(this@ScoreDetailsActivity, RecyclerView.HORIZONTAL, false)
             onConvert { holder, url, _ ->
-                Glide.with(holder.convertView).load(url).into(holder.convertView.findViewById<ImageView>(R.id.image))
+                Glide.with(holder.convertView).load(url).into(ItemScorePageBinding.bind(holder.convertView).image)
             }
         }
         PagerSnapHelper().attachToRecyclerView(binding.rv)
