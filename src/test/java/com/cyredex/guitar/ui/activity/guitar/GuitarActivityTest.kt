@@ -66,7 +66,8 @@ class GuitarActivityTest {
         confirmPreviewAndAnswer(activity, granted = true)
         // Unpaid: told so, and nothing records.
         assertTrue(ShadowToast.getTextOfLatestToast().contains("会员"))
-        assertNull(TunerMainFragment::class.java.getDeclaredField("recordPlayThread").apply { isAccessible = true }.get(fragment))
+        val recording = TunerMainFragment::class.java.getDeclaredField("recordPlayThread").apply { isAccessible = true }
+        assertNull(recording.get(fragment))
 
         TestSupport.setMember(true)
         val ruler = view.findViewById<DecimalScaleRulerView>(R.id.ruler_weight)
@@ -76,6 +77,8 @@ class GuitarActivityTest {
             view.findViewById<ImageView>(R.id.btn_a).performClick()
             TestSupport.idleUntil { state.text.toString() == shown }
             assertEquals(tone, (rulerValue.get(ruler) as Float).toDouble(), 1.0)
+            // AudioRecord's test source is global: the next tone waits until this thread has read its last.
+            (recording.get(fragment) as Thread).join(10_000)
         }
         val image = view.findViewById<ImageView>(R.id.image_state)
         assertEquals(R.mipmap.module_itjs_tune_fonts_di_a, shadowOf(image.drawable).createdFromResId)
