@@ -144,8 +144,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // SparseArray.get returns null for absent keys: 1 gives "beat", 2 gives null since only 0 and
-    // 1 are put.
+    // SparseArray.get returns null for absent keys: 1 gives "beat", 2 gives "data".
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -163,11 +162,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Nested holder, so the table is built on first use, not when the outer class loads.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(2);
+    static final SparseArray<String> sKeys = new SparseArray<String>(3);
 
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "beat");
+      sKeys.put(2, "data");
     }
   }
 

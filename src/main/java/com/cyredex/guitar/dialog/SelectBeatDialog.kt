@@ -21,12 +21,20 @@ import com.cyredex.guitar.ui.activity.beat.BeatType
 /**
  * Lists the beat types, highlights beatType and reports each clicked beat.
  */
-class SelectBeatDialog(private val beatType:String) : DialogFragment() {
+class SelectBeatDialog() : DialogFragment() {
+
+    /** The fragment manager recreates the dialog with no arguments, so beatType travels in the arguments. */
+    constructor(beatType: String) : this() {
+        arguments = Bundle().apply { putString(KEY_BEAT_TYPE, beatType) }
+    }
 
     companion object {
         private const val TAG = "SelectBeatDialog"
         const val TAG_DIALOG = "tag_dialog"
+        private const val KEY_BEAT_TYPE = "beatType"
     }
+
+    private val beatType: String by lazy { requireArguments().getString(KEY_BEAT_TYPE).orEmpty() }
 
     fun setOnSelectListener(onSelectlistener: (beat: String) -> Unit) {
         mOnSelectlistener = onSelectlistener

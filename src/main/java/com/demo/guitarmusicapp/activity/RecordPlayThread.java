@@ -34,6 +34,11 @@ public class RecordPlayThread extends Thread {
         this.dataCallBack = dataCallBack;
     }
 
+    /** Ends the recording after the read in progress; the thread then releases its AudioRecord. */
+    public void stopRecord() {
+        canRecord = false;
+    }
+
     @Override
     public void run() {
         short[] buffer = new short[buffsize];

@@ -1,6 +1,7 @@
 package com.module.tuner.ui;
 
 import android.Manifest;
+import android.app.Activity;
 import android.media.AudioFormat;
 import android.media.AudioRecord;
 import android.media.MediaRecorder;
@@ -257,29 +258,38 @@ public class TunerMainFragment extends Fragment implements View.OnClickListener 
 
     /**
      * The order matters: startMusic hands the thread the audioRecord, frequency and buffsize left
-     * by initAudioRecord.
+     * by initAudioRecord. A press while tuning first ends the running thread, which releases its
+     * own recorder.
      */
     public void init() {
-        initRecord();
+        if (recordPlayThread != null) {
+            recordPlayThread.stopRecord();
+            audioRecord = null;
+        }
+        initRecord(frequency);
         initAudioRecord();
         startMusic();
     }
 
-    private void initRecord() {
+    private void initRecord(int sampleRate) {
         System.out.println("init=======1");
-        // The buffer is 3 * 2 * frequency bytes: 16-bit mono takes 2 bytes per sample, so this
+        // A recorder built here before and handed to no thread is released before it is replaced.
+        if (audioRecord != null) {
+            audioRecord.release();
+        }
+        // The buffer is 3 * 2 * sampleRate bytes: 16-bit mono takes 2 bytes per sample, so this
         // holds three seconds of audio. At 11025 Hz that is 66150 bytes.
-        audioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, frequency, AudioFormat.CHANNEL_CONFIGURATION_MONO,
-                AudioFormat.ENCODING_PCM_16BIT, 3 * 2 * frequency);
+        audioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, sampleRate, AudioFormat.CHANNEL_CONFIGURATION_MONO,
+                AudioFormat.ENCODING_PCM_16BIT, 3 * 2 * sampleRate);
     }
 
     private void initAudioRecord() {
         int idx = 0;
-        // Each pass rebuilds audioRecord through initRecord. On the first one that reports
-        // STATE_INITIALIZED, frequency and buffsize are taken from the same index. If none
+        // Each pass rebuilds audioRecord through initRecord at its own rate. On the first one that
+        // reports STATE_INITIALIZED, frequency and buffsize are taken from the same index. If none
         // succeeds, both keep their earlier values and the last AudioRecord stays in audioRecord.
         for (int sampleRate : OPT_SAMPLE_RATES) {
-            initRecord();
+            initRecord(sampleRate);
             int s = audioRecord.getState();
             if (s == AudioRecord.STATE_INITIALIZED) {
                 frequency = sampleRate;
@@ -297,12 +307,19 @@ public class TunerMainFragment extends Fragment implements View.OnClickListener 
         recordPlayThread.setDataCallBack(new RecordPlayThread.DataCallBack() {
             @Override
             public void data(double frequency) {
-                // The result is written to views, so it is posted to the UI thread.
-                // requireActivity throws IllegalStateException if the fragment is no longer
-                // attached when a reading arrives.
-                requireActivity().runOnUiThread(new Runnable() {
+                // The result is written to views, so it is posted to the UI thread. A reading
+                // that arrives once the fragment is detached (the read in progress when tuning
+                // stopped) is dropped.
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (!isAdded()) {
+                            return;
+                        }
                         System.out.println("frequency======" + frequency);
 
                         mWeight = (float) frequency;
@@ -340,6 +357,10 @@ public class TunerMainFragment extends Fragment implements View.OnClickListener 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // Leaving the tuner ends the recording thread, which releases the microphone.
+        if (recordPlayThread != null) {
+            recordPlayThread.stopRecord();
+        }
         // This releases the banner loaded into bannerContainer in initView.
         AdUtils.getInstance().destroyBannerAd();
     }

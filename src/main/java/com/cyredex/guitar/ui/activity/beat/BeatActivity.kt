@@ -56,6 +56,10 @@ class BeatActivity : BaseMvvmActivity<ActivityBeatBinding, BaseViewModel>(),IMet
             }
             dialog.show(supportFragmentManager, "tag_dialog")
         }
+        // A dialog that the fragment manager restored (after a rotation) reports to this player too.
+        (supportFragmentManager.findFragmentByTag(SelectBeatDialog.TAG_DIALOG) as? SelectBeatDialog)?.setOnSelectListener {
+            metronomePlayer.metronomeConfig().beatType = it
+        }
         binding.btnShock.setOnClickListener {
             metronomePlayer.metronomeConfig().toggleShockOpen()
         }

@@ -148,4 +148,19 @@ class BeatActivityTest {
         looper.idleFor(Duration.ofSeconds(5))
         assertEquals(stopped, played())
     }
+
+    @Test
+    fun theBeatDialogComesBackAfterARotationAndStillSetsTheBeat() {
+        val controller = Robolectric.buildActivity(BeatActivity::class.java).setup()
+        controller.get().binding.btnJiepaiYinfu.performClick()
+        looper.idle()
+        controller.recreate()
+        looper.idle()
+        activity = controller.get()
+        val dialog = activity.supportFragmentManager.findFragmentByTag(SelectBeatDialog.TAG_DIALOG) as SelectBeatDialog
+        val beats = dialog.requireView().findViewById<RecyclerView>(R.id.rcl_beats)
+        assertTrue(beats.findViewHolderForAdapterPosition(2)!!.itemView.isSelected)
+        beats.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals("2/4", activity.binding.btnJiepaiYinfu.text.toString())
+    }
 }

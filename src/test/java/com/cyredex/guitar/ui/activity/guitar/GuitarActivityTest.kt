@@ -5,9 +5,12 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.media.AudioRecord
+import android.os.Parcel
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.demo.guitarmusicapp.activity.RecordPlayThread
 import com.module.tuner.R
 import com.module.tuner.ui.TunerMainFragment
 import com.module.tuner.view.DecimalScaleRulerView
@@ -15,6 +18,7 @@ import com.torvato.app.TestSupport
 import com.torvato.app.ToneSource
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,6 +26,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -86,5 +94,65 @@ class GuitarActivityTest {
 
         activity.findViewById<ImageView>(com.cyredex.guitar.R.id.iv_home).performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    @Config(shadows = [No11025AudioRecord::class])
+    fun withoutElevenKiloHertzItTunesAtTheNextRateAndEachRecordingEndsWithItsRecorder() {
+        TestSupport.setMember(true)
+        val controller = Robolectric.buildActivity(GuitarActivity::class.java).setup()
+        shadowOf(controller.get().application).grantPermissions(*permissions)
+        val fragment = controller.get().supportFragmentManager.findFragmentById(com.cyredex.guitar.R.id.container) as TunerMainFragment
+        val button = fragment.requireView().findViewById<ImageView>(R.id.btn_a)
+        val state = fragment.requireView().findViewById<TextView>(R.id.tv_state)
+        val recording = TunerMainFragment::class.java.getDeclaredField("recordPlayThread").apply { isAccessible = true }
+        No11025AudioRecord.source = ToneSource(110.0, 8000, reads = Int.MAX_VALUE)
+        button.performClick()
+        TestSupport.idleUntil { state.text.toString() == "准确" }
+
+        // A second press ends the first recording; leaving the tuner ends the second. Neither fails on its way out.
+        val crashes = mutableListOf<Throwable>()
+        val first = (recording.get(fragment) as RecordPlayThread).apply { setUncaughtExceptionHandler { _, e -> crashes += e } }
+        button.performClick()
+        first.join(5_000)
+        assertFalse(first.isAlive)
+        val second = (recording.get(fragment) as RecordPlayThread).apply { setUncaughtExceptionHandler { _, e -> crashes += e } }
+        controller.pause().stop().destroy()
+        second.join(5_000)
+        assertFalse(second.isAlive)
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertTrue(No11025AudioRecord.made.all { it.state == AudioRecord.STATE_UNINITIALIZED })
+
+        // A reading still in flight then is dropped.
+        val callback = RecordPlayThread::class.java.getDeclaredField("dataCallBack").apply { isAccessible = true }
+        (callback.get(second) as RecordPlayThread.DataCallBack).data(110.0)
+    }
+}
+
+/** AudioRecord on a device that can't record at 11025 Hz: it keeps each recorder built and reads from source. */
+@Implements(AudioRecord::class)
+class No11025AudioRecord {
+    @RealObject
+    private lateinit var record: AudioRecord
+
+    @Implementation
+    protected fun native_setup(
+        recordThis: Any?, attributes: Any?, sampleRate: IntArray, channelMask: Int, channelIndexMask: Int, audioFormat: Int,
+        buffSizeInBytes: Int, session: IntArray, attributionSource: Parcel, nativeRecord: Long, historyMs: Int, halFlags: Int
+    ): Int {
+        made += record
+        return if (sampleRate[0] == 11025) AudioRecord.ERROR else AudioRecord.SUCCESS
+    }
+
+    @Implementation
+    protected fun native_start(syncEvent: Int, sessionId: Int) = AudioRecord.SUCCESS
+
+    @Implementation
+    protected fun native_read_in_short_array(data: ShortArray, offset: Int, size: Int, blocking: Boolean) =
+        source.readInShortArray(data, offset, size, blocking)
+
+    companion object {
+        val made = mutableListOf<AudioRecord>()
+        lateinit var source: ShadowAudioRecord.AudioRecordSource
     }
 }
