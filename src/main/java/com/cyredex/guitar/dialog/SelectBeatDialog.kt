@@ -42,7 +42,7 @@ class SelectBeatDialog() : DialogFragment() {
 
     private var mOnSelectlistener: ((beat: String) -> Unit)? = null
 
-    private val arrayListOf:ArrayList<String> = arrayListOf(
+    private val beatTypes:ArrayList<String> = arrayListOf(
         BeatType.TWO_FOUR,
         BeatType.THREE_FOUR,
         BeatType.FOUR_FOUR,
@@ -57,7 +57,7 @@ class SelectBeatDialog() : DialogFragment() {
         super.onCreate(savedInstanceState)
         // Gives -1 when beatType is not in the list, so no row starts selected; this replaces the
         // default index 2.
-        selectIndex = arrayListOf.indexOf(beatType)
+        selectIndex = beatTypes.indexOf(beatType)
     }
     override fun onStart() {
         super.onStart()
@@ -88,21 +88,21 @@ class SelectBeatDialog() : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = binding.root
         binding.rclBeats.deployAdapter<String>(R.layout.item_beat, BR.beat) {
-            this.dataList = arrayListOf
+            this.dataList = beatTypes
             // Sets isSelected both ways, since recycled rows may still show an earlier selection.
             this.onConvert { holder, _, position ->
                 holder.convertView.findViewById<TextView>(R.id.tv_beat).isSelected = position == selectIndex
             }
             this.onItemClick { _, _, position ->
-                val tempNo = selectIndex
+                val lastIndex = selectIndex
                 selectIndex = position
                 // Rebinds only the old and new rows so the highlight moves without redrawing the
                 // list.
-                binding.rclBeats.adapter?.notifyItemChanged(tempNo)
+                binding.rclBeats.adapter?.notifyItemChanged(lastIndex)
                 binding.rclBeats.adapter?.notifyItemChanged(selectIndex)
                 // Called on every click; the dialog stays open.
                 mOnSelectlistener?.let {
-                    it(arrayListOf[position])
+                    it(beatTypes[position])
                 }
             }
         }

@@ -54,7 +54,7 @@ class BeatActivity : BaseMvvmActivity<ActivityBeatBinding, BaseViewModel>(),IMet
             dialog.setOnSelectListener {
                 metronomePlayer.metronomeConfig().beatType = it
             }
-            dialog.show(supportFragmentManager, "tag_dialog")
+            dialog.show(supportFragmentManager, SelectBeatDialog.TAG_DIALOG)
         }
         // A dialog that the fragment manager restored (after a rotation) reports to this player too.
         (supportFragmentManager.findFragmentByTag(SelectBeatDialog.TAG_DIALOG) as? SelectBeatDialog)?.setOnSelectListener {
