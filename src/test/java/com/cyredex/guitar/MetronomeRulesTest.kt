@@ -21,7 +21,7 @@ class MetronomeRulesTest {
                 sounds += beatSound
             }
         })
-        repeat(4) { config.autoIncreaBeatSound() }
+        repeat(4) { config.autoIncreaseBeatSound() }
         assertEquals(listOf(2, 3, 4, 1), sounds)
         config.toggleShockOpen()
         assertFalse(config.isShockOpen())
@@ -34,7 +34,7 @@ class MetronomeRulesTest {
         assertEquals(4, BeatType.getBeatNum("9/9"))
         // The committed R numbers resolve in the linked resources.
         val resources = RuntimeEnvironment.getApplication().resources
-        assertEquals("beat_sound_20", resources.getResourceEntryName(BeatSound.getMiscs(BeatSound.sound1)[0]))
-        assertEquals("beat_sound_10", resources.getResourceEntryName(BeatSound.getMiscs(BeatSound.sound4)[0]))
+        assertEquals("beat_sound_20", resources.getResourceEntryName(BeatSound.getMusics(BeatSound.sound1)[0]))
+        assertEquals("beat_sound_10", resources.getResourceEntryName(BeatSound.getMusics(BeatSound.sound4)[0]))
     }
 }

@@ -67,7 +67,7 @@ class BeatActivity : BaseMvvmActivity<ActivityBeatBinding, BaseViewModel>(),IMet
             metronomePlayer.metronomeConfig().toggleFlashLightOpen()
         }
         binding.btnMusic.setOnClickListener {
-            metronomePlayer.metronomeConfig().autoIncreaBeatSound()
+            metronomePlayer.metronomeConfig().autoIncreaseBeatSound()
         }
         binding.metronomeView.apply {
             setOnPlaybuttonClickListener { view, playing ->
@@ -84,13 +84,12 @@ class BeatActivity : BaseMvvmActivity<ActivityBeatBinding, BaseViewModel>(),IMet
     }
 
     private fun initData() {
-        val metronomeConfig = metronomePlayer.metronomeConfig()
-        metronomeConfig.apply {
+        metronomePlayer.metronomeConfig().apply {
             // Each assignment fires its callback, which sets the initial icons, text, sound pool
             // and delay; flash light starts off although the config default is on.
             beatType = BeatType.FOUR_FOUR
-            isShockOpen(true)
-            isFlashLightOpen(false)
+            setShockOpen(true)
+            setFlashLightOpen(false)
             beatSound = BeatSound.sound1
             bpm = 60
         }

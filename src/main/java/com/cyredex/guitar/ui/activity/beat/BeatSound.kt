@@ -9,9 +9,9 @@ object BeatSound {
     val sound4 = 4
 
     /**
-     * Upper bound for the wrap-around in MetronomeConfig.autoIncreaBeatSound.
+     * Upper bound for the wrap-around in MetronomeConfig.autoIncreaseBeatSound.
      */
-    val maxSounNum = 4
+    val maxSoundNum = 4
 
     private val music1 = arrayOf(
         R.raw.beat_sound_10,
@@ -34,11 +34,11 @@ object BeatSound {
      * Each array holds two raw ids; 1, 2 and 3 map to music2, music3 and music4, and 4 or any
      * other value gets music1.
      */
-    fun getMiscs(soundType:Int):Array<Int>{
+    fun getMusics(soundType:Int):Array<Int>{
         return when(soundType){
-            1 -> music2
-            2 -> music3
-            3 -> music4
+            sound1 -> music2
+            sound2 -> music3
+            sound3 -> music4
             else -> music1
         }
     }

@@ -26,7 +26,7 @@ class MetronomeConfig(private val callBack:IMetronomeConfigChangeCallBack? = nul
     fun isShockOpen():Boolean {
         return shockOpen
     }
-    fun isShockOpen(isOpen:Boolean) {
+    fun setShockOpen(isOpen:Boolean) {
         shockOpen = isOpen
         callBack?.shockOpen(shockOpen)
     }
@@ -35,7 +35,7 @@ class MetronomeConfig(private val callBack:IMetronomeConfigChangeCallBack? = nul
     fun isFlashLightOpen():Boolean {
         return flashLightOpen
     }
-    fun isFlashLightOpen(isOpen:Boolean) {
+    fun setFlashLightOpen(isOpen:Boolean) {
         flashLightOpen = isOpen
         callBack?.flashLightOpen(flashLightOpen)
     }
@@ -54,9 +54,9 @@ class MetronomeConfig(private val callBack:IMetronomeConfigChangeCallBack? = nul
     /**
      * Cycles 1→2→3→4→1, writing the backing field directly but still notifying once.
      */
-    fun autoIncreaBeatSound(){
+    fun autoIncreaseBeatSound(){
         beatSoundValue ++
-        if (beatSoundValue>BeatSound.maxSounNum){
+        if (beatSoundValue>BeatSound.maxSoundNum){
             beatSoundValue = BeatSound.sound1
         }
         callBack?.beatSound(beatSoundValue)
