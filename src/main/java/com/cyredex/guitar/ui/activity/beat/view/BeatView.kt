@@ -73,7 +73,7 @@ class BeatView @JvmOverloads constructor(
                  // Worked example: currentBpm 60 over a baidong height of 440 px gives (60 - 30) *
                  // 440 / 220 = 60 px. The integer division truncates.
                  topMargin = ((currentBpm - minBpm) * binding.baidong.height) / (maxBpm - minBpm)
-                 topmargin = topMargin.toFloat()
+                 sliderTopMargin = topMargin.toFloat()
                 Log.d(TAG, "postDelayed:topMargin-->$topMargin ")
             }
         }, 100);
@@ -86,7 +86,7 @@ class BeatView @JvmOverloads constructor(
         }
     }
 
-    private fun starRrotationPointer() {
+    private fun startRotationPointer() {
         // The listener starts rotationAnimate when this animation starts, and restarts it with the
         // current duration when it ends.
         animate
@@ -94,7 +94,7 @@ class BeatView @JvmOverloads constructor(
             .rotation(-20f)
     }
 
-    private fun stopRrotationPointer() {
+    private fun stopRotationPointer() {
         rotationAnimate.pause()
         binding.pointer.rotation = 0f
         // Highlights the first dot again.
@@ -134,39 +134,39 @@ class BeatView @JvmOverloads constructor(
 
         }
     }
-    private var touchy = 0f
+    private var downY = 0f
     private var isPlayButton = false
     private var isSlederButton = false
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
-                touchy = event.y
-                lasty = event.y
+                downY = event.y
+                lastY = event.y
             }
 
             MotionEvent.ACTION_MOVE -> {
                 if (isSlederButton) {
-                    var dy = event.y - touchy
-                    val fl = event.y - lasty
-                    lasty = event.y
-                    Log.d(TAG, "onTouchEvent: lasty" + lasty + "  fl" + fl + "")
+                    var dy = event.y - downY
+                    val step = event.y - lastY
+                    lastY = event.y
+                    Log.d(TAG, "onTouchEvent: lastY" + lastY + "  step" + step + "")
                     // dy is measured from the down point and only gates the start of a drag. Once
-                    // past the slop, each move adds only the step fl since the previous event.
+                    // past the slop, each move adds only the step since the previous event.
                     if (abs(dy) >= scaledTouchSlop) {
-                        topmargin += fl
+                        sliderTopMargin += step
                         // Keeps the slider inside baidong: the margin stays between 0 and baidong
                         // height minus sleder height.
-                        if (topmargin < 0) {
-                            topmargin = 0f
-                        } else if (topmargin > binding.baidong.height - binding.sleder.height) {
-                            topmargin = (binding.baidong.height - binding.sleder.height).toFloat()
+                        if (sliderTopMargin < 0) {
+                            sliderTopMargin = 0f
+                        } else if (sliderTopMargin > binding.baidong.height - binding.sleder.height) {
+                            sliderTopMargin = (binding.baidong.height - binding.sleder.height).toFloat()
                         }
-                        Log.d(TAG, "onTouchEvent:move topMargin-->$topmargin")
+                        Log.d(TAG, "onTouchEvent:move topMargin-->$sliderTopMargin")
                         currentBpm =
-                            (topmargin * (maxBpm - minBpm) / binding!!.baidong.height + minBpm).toInt()
+                            (sliderTopMargin * (maxBpm - minBpm) / binding.baidong.height + minBpm).toInt()
                         binding.sleder.updateLayoutParams<ViewGroup.MarginLayoutParams> {
-                            topMargin = topmargin.toInt();
+                            topMargin = sliderTopMargin.toInt();
                         }
 
                         onBpmChangeListener?.invoke(currentBpm);
@@ -188,8 +188,8 @@ class BeatView @JvmOverloads constructor(
                     playButton()
                 }
 
-                touchy = 0f
-                lasty = 0f
+                downY = 0f
+                lastY = 0f
                 isPlayButton = false;
                 isSlederButton = false;
                 parent.requestDisallowInterceptTouchEvent(false);
@@ -215,19 +215,19 @@ class BeatView @JvmOverloads constructor(
             result = onPlaybuttonClickListener!!.invoke(this, isPlaying);
             Log.d(TAG, "playButton: ${result.toString()}")
             if (result) {
-                starRrotationPointer()
+                startRotationPointer()
                 binding.btnPlay.setBackgroundResource(R.mipmap.module_itjs_guitar_img21);
             } else {
-                stopRrotationPointer()
+                stopRotationPointer()
                 binding.btnPlay.setBackgroundResource(R.mipmap.module_itjs_guitar_img20);
             }
 
         } else {
             if (isPlaying) {
-                starRrotationPointer()
+                startRotationPointer()
                 binding.btnPlay.setBackgroundResource(R.mipmap.module_itjs_guitar_img21);
             } else {
-                stopRrotationPointer()
+                stopRotationPointer()
                 binding.btnPlay.setBackgroundResource(R.mipmap.module_itjs_guitar_img20);
             }
         }
@@ -350,8 +350,8 @@ class BeatView @JvmOverloads constructor(
         this.onBpmChangeListener = onBpmChangeListener
     }
 
-    private var lasty = 0f
-    private var topmargin = 0f
+    private var lastY = 0f
+    private var sliderTopMargin = 0f
     override fun onDetachedFromWindow() {
         // Pausing stops the update listener from writing rotation after detach.
         rotationAnimate.pause()
