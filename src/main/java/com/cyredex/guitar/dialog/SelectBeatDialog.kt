@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
-import android.util.DisplayMetrics
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -65,8 +64,6 @@ class SelectBeatDialog() : DialogFragment() {
         val dialog: Dialog? = dialog
         if (null != dialog) {
             dialog.setCanceledOnTouchOutside(true)
-            val dm = DisplayMetrics()
-            requireActivity().windowManager.defaultDisplay.getMetrics(dm)
             // Runs in onStart, once the dialog window exists: transparent background, full screen
             // width, height fitting content.
             val window: Window? = dialog.window

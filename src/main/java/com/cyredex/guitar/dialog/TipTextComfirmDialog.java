@@ -1,10 +1,10 @@
 package com.cyredex.guitar.dialog;
 
 import android.app.DialogFragment;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.util.DisplayMetrics;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,7 +31,7 @@ public class TipTextComfirmDialog extends DialogFragment {
     private static final String TYPE = "type";
 
     @Type
-    private int mAnInt;
+    private int mType;
     private String mTitle;
     private EditText mTvEdt;
 
@@ -47,13 +47,13 @@ public class TipTextComfirmDialog extends DialogFragment {
 
     public static final String TIP_DIALOG = "tip_dialog";
 
-    public interface OnclcikListenr {
-        void oncacel(TipTextComfirmDialog dialog);
+    public interface OnClickListener {
+        void onCancel(TipTextComfirmDialog dialog);
 
         void onRight(TipTextComfirmDialog dialog, String text);
     }
 
-    private OnclcikListenr mOnclcikListenr;
+    private OnClickListener mOnClickListener;
 
     /**
      * Everything goes into the arguments bundle, so it survives fragment recreation. A null or
@@ -77,11 +77,9 @@ public class TipTextComfirmDialog extends DialogFragment {
         setStyle(STYLE_NO_TITLE, android.R.style.Theme_DeviceDefault_Light_Dialog_MinWidth);
         Window window = Objects.requireNonNull(Objects.requireNonNull(getDialog()).getWindow());
         // A fully transparent window background leaves only the layout's own background visible.
-        window.setBackgroundDrawable(new ColorDrawable(0x00000000));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Touching outside does not close it. Only the buttons or back do.
         getDialog().setCanceledOnTouchOutside(false);
-        DisplayMetrics dm = new DisplayMetrics();
-        getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
         WindowManager.LayoutParams lp = window.getAttributes();
         // The window spans the full width, and its height follows the content.
         lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -91,8 +89,8 @@ public class TipTextComfirmDialog extends DialogFragment {
         // leaves the key to the dialog's default handling.
         getDialog().setOnKeyListener((dialog, keyCode, event) -> {
             if (keyCode == KeyEvent.KEYCODE_BACK) {
-                if (mOnclcikListenr != null) {
-                    mOnclcikListenr.oncacel(this);
+                if (mOnClickListener != null) {
+                    mOnClickListener.onCancel(this);
                     dismiss();
                 }
             }
@@ -112,9 +110,9 @@ public class TipTextComfirmDialog extends DialogFragment {
         Bundle arguments = getArguments();
         if (arguments != null) {
             // A missing type reads as 0, which is TYPE_TEXT.
-            mAnInt = arguments.getInt(TYPE);
+            mType = arguments.getInt(TYPE);
             mTitle = arguments.getString(TIPDIALOG_TITLE);
-            if (mAnInt == Type.TYPE_TEXT){
+            if (mType == Type.TYPE_TEXT){
                 tvMessage.setText(mTitle);
             }else {
                 tvMessage.setVisibility(View.GONE);
@@ -138,24 +136,24 @@ public class TipTextComfirmDialog extends DialogFragment {
         }
 
         btnCancel.setOnClickListener(v -> {
-            if (mOnclcikListenr != null) {
-                mOnclcikListenr.oncacel(this);
+            if (mOnClickListener != null) {
+                mOnClickListener.onCancel(this);
             }
             dismiss();
         });
         btnYes.setOnClickListener(v ->
         {
-            if (mOnclcikListenr != null) {
+            if (mOnClickListener != null) {
                 // Text mode returns the title. Edit mode returns the typed text, or the title when
                 // nothing was typed.
-                if (mAnInt == Type.TYPE_TEXT){
-                    mOnclcikListenr.onRight(this, mTitle);
+                if (mType == Type.TYPE_TEXT){
+                    mOnClickListener.onRight(this, mTitle);
                 }else {
                     String string = mTvEdt.getText().toString();
                     if (TextUtils.isEmpty(string)){
-                        mOnclcikListenr.onRight(this,mTitle);
+                        mOnClickListener.onRight(this,mTitle);
                     }else {
-                        mOnclcikListenr.onRight(this,string);
+                        mOnClickListener.onRight(this,string);
                     }
                 }
             }
@@ -169,7 +167,7 @@ public class TipTextComfirmDialog extends DialogFragment {
      * The listener lives only in this instance and is not in the arguments. A recreated dialog has
      * none until it is set again, and its buttons then only dismiss.
      */
-    public void setOnclcikListenr(OnclcikListenr onclcikListenr) {
-        mOnclcikListenr = onclcikListenr;
+    public void setOnClickListener(OnClickListener onClickListener) {
+        mOnClickListener = onClickListener;
     }
 }

@@ -20,8 +20,8 @@ class TipTextComfirmDialogTest {
     private fun show(type: Int, title: String?): TipTextComfirmDialog {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val dialog = TipTextComfirmDialog.newInstance(title, "不要", "好的", type)
-        dialog.setOnclcikListenr(object : TipTextComfirmDialog.OnclcikListenr {
-            override fun oncacel(dialog: TipTextComfirmDialog) {
+        dialog.setOnClickListener(object : TipTextComfirmDialog.OnClickListener {
+            override fun onCancel(dialog: TipTextComfirmDialog) {
                 answers += "cancel"
             }
 
