@@ -18,15 +18,15 @@ public class RecordPlayThread extends Thread {
     }
 
     private final AudioRecord audioRecord;
-    private final int frequency;
+    private final int sampleRate;
     private final int buffsize;
     private volatile boolean canRecord;
     private DataCallBack dataCallBack;
 
-    public RecordPlayThread(AudioRecord audioRecord, boolean canRecord, int frequency, int buffsize) {
+    public RecordPlayThread(AudioRecord audioRecord, boolean canRecord, int sampleRate, int buffsize) {
         this.audioRecord = audioRecord;
         this.canRecord = canRecord;
-        this.frequency = frequency;
+        this.sampleRate = sampleRate;
         this.buffsize = buffsize;
     }
 
@@ -49,7 +49,7 @@ public class RecordPlayThread extends Thread {
                 if (read <= 0) {
                     break;
                 }
-                double pitch = detectPitch(buffer, read, frequency);
+                double pitch = detectPitch(buffer, read, sampleRate);
                 if (pitch > 0 && dataCallBack != null) {
                     dataCallBack.data(pitch);
                 }

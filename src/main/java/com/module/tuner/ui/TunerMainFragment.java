@@ -40,11 +40,11 @@ public class TunerMainFragment extends Fragment implements View.OnClickListener 
     private static final int[] BUFFERSIZE_PER_SAMPLE_RATE = {8192, 4096, 16384, 32768};
 
     // 尺子
-    private DecimalScaleRulerView mWeightRulerView;
+    private DecimalScaleRulerView mRulerView;
 
-    private float mWeight = 146f;
-    private float mMaxWeight = 200f;
-    private float mMinWeight = 25f;
+    private float mFrequency = 146f;
+    private float mMaxFrequency = 200f;
+    private float mMinFrequency = 25f;
 
     private double Eright = 329.6276;
     private double B = 246.9417;
@@ -54,7 +54,7 @@ public class TunerMainFragment extends Fragment implements View.OnClickListener 
     private double Eleft = 82.4069;
     private AudioRecord audioRecord;
     private RecordPlayThread recordPlayThread;
-    private int frequency = 11025;
+    private int sampleRate = 11025;
     private int buffsize = 8192;
     /**
      * This is the target frequency in Hz until a button is pressed. Each button replaces it with a
@@ -65,10 +65,10 @@ public class TunerMainFragment extends Fragment implements View.OnClickListener 
      * These are the low, in-tune and high state images for the selected string. Each button
      * replaces them, and the data callback reads them.
      */
-    private int image_d = R.mipmap.module_itjs_tune_fonts_di_d;
-    private int image_z = R.mipmap.module_itjs_tune_fonts_zhuhnque_d;
-    private int image_g = R.mipmap.module_itjs_tune_fonts_gao_d;
-    private int flag = 1;
+    private int imageLow = R.mipmap.module_itjs_tune_fonts_di_d;
+    private int imageInTune = R.mipmap.module_itjs_tune_fonts_zhuhnque_d;
+    private int imageHigh = R.mipmap.module_itjs_tune_fonts_gao_d;
+    private int selectedString = 1;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -88,14 +88,14 @@ public class TunerMainFragment extends Fragment implements View.OnClickListener 
     private void initView() {
         AdUtils.getInstance().loadBannerAd(requireActivity(), binding.bannerContainer);
 
-        mWeightRulerView = binding.rulerWeight;
-        mWeightRulerView.setParam(DrawUtil.dip2px(20f), DrawUtil.dip2px(80f),
+        mRulerView = binding.rulerWeight;
+        mRulerView.setParam(DrawUtil.dip2px(20f), DrawUtil.dip2px(80f),
                 DrawUtil.dip2px(44f), DrawUtil.dip2px(14f), DrawUtil.dip2px(9f), DrawUtil.dip2px(42f));
         // The ruler spans 40 to 400, which covers every target from 82 to 329 Hz. It starts at
-        // mWeight.
-        mWeightRulerView.initViewParam(mWeight, 40, 400, 1);
+        // mFrequency.
+        mRulerView.initViewParam(mFrequency, 40, 400, 1);
 
-        mWeightRulerView.setValueChangeListener(new DecimalScaleRulerView.OnValueChangeListener() {
+        mRulerView.setValueChangeListener(new DecimalScaleRulerView.OnValueChangeListener() {
             @Override
             public void onValueChange(float value) {
             }
@@ -111,15 +111,15 @@ public class TunerMainFragment extends Fragment implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.btn_a) {
+        int id = v.getId();
+        if (id == R.id.btn_a) {
             applyPermission();
-            flag = 1;
+            selectedString = 1;
             standard = 110.0;
 
-            image_d = R.mipmap.module_itjs_tune_fonts_di_a;
-            image_z = R.mipmap.module_itjs_tune_fonts_zhuhnque_a;
-            image_g = R.mipmap.module_itjs_tune_fonts_gao_a;
+            imageLow = R.mipmap.module_itjs_tune_fonts_di_a;
+            imageInTune = R.mipmap.module_itjs_tune_fonts_zhuhnque_a;
+            imageHigh = R.mipmap.module_itjs_tune_fonts_gao_a;
             // initTune resets all six buttons to their unselected images, so it must run before
             // the pressed button gets its selected image. Otherwise the selection is overwritten.
             initTune();
@@ -130,14 +130,14 @@ public class TunerMainFragment extends Fragment implements View.OnClickListener 
             binding.tvStateText.setText("测试结果");
             binding.tvState.setTextColor(getResources().getColor(R.color.module_tuner_xukun_zhong_a));
 
-        } else if (i == R.id.btn_b) {
+        } else if (id == R.id.btn_b) {
             applyPermission();
-            flag = 2;
+            selectedString = 2;
             standard = 246.0;
 
-            image_d = R.mipmap.module_itjs_tune_fonts_di_b;
-            image_z = R.mipmap.module_itjs_tune_fonts_zhuhnque_b;
-            image_g = R.mipmap.module_itjs_tune_fonts_gao_b;
+            imageLow = R.mipmap.module_itjs_tune_fonts_di_b;
+            imageInTune = R.mipmap.module_itjs_tune_fonts_zhuhnque_b;
+            imageHigh = R.mipmap.module_itjs_tune_fonts_gao_b;
             initTune();
             binding.btnB.setImageResource(R.mipmap.module_itjs_tune05);
             binding.tvStandard.setText("标准：246HZ");
@@ -147,13 +147,13 @@ public class TunerMainFragment extends Fragment implements View.OnClickListener 
             binding.tvState.setTextColor(getResources().getColor(R.color.module_tuner_xukun_zhong_a));
 
 
-        } else if (i == R.id.btn_d) {
+        } else if (id == R.id.btn_d) {
             applyPermission();
-            flag = 3;
+            selectedString = 3;
             standard = 146.0;
-            image_d = R.mipmap.module_itjs_tune_fonts_di_d;
-            image_z = R.mipmap.module_itjs_tune_fonts_zhuhnque_d;
-            image_g = R.mipmap.module_itjs_tune_fonts_gao_d;
+            imageLow = R.mipmap.module_itjs_tune_fonts_di_d;
+            imageInTune = R.mipmap.module_itjs_tune_fonts_zhuhnque_d;
+            imageHigh = R.mipmap.module_itjs_tune_fonts_gao_d;
             initTune();
             binding.btnD.setImageResource(R.mipmap.module_itjs_tune01);
             binding.tvStandard.setText("标准：146HZ");
@@ -163,14 +163,14 @@ public class TunerMainFragment extends Fragment implements View.OnClickListener 
             binding.tvState.setTextColor(getResources().getColor(R.color.module_tuner_xukun_zhong_a));
 
 
-        } else if (i == R.id.btn_e) {
+        } else if (id == R.id.btn_e) {
             applyPermission();
-            flag = 4;
+            selectedString = 4;
             standard = 82.0;
 
-            image_d = R.mipmap.module_itjs_tune_fonts_di_e;
-            image_z = R.mipmap.module_itjs_tune_fonts_zhuhnque_e;
-            image_g = R.mipmap.module_itjs_tune_fonts_gao_e;
+            imageLow = R.mipmap.module_itjs_tune_fonts_di_e;
+            imageInTune = R.mipmap.module_itjs_tune_fonts_zhuhnque_e;
+            imageHigh = R.mipmap.module_itjs_tune_fonts_gao_e;
             initTune();
             binding.btnE.setImageResource(R.mipmap.module_itjs_tune03);
             binding.tvStandard.setText("标准：82HZ");
@@ -180,13 +180,13 @@ public class TunerMainFragment extends Fragment implements View.OnClickListener 
             binding.tvState.setTextColor(getResources().getColor(R.color.module_tuner_xukun_zhong_a));
 
 
-        } else if (i == R.id.btn_g) {
+        } else if (id == R.id.btn_g) {
             applyPermission();
-            flag = 5;
+            selectedString = 5;
             standard = 195.0;
-            image_d = R.mipmap.module_itjs_tune_fonts_di_g;
-            image_z = R.mipmap.module_itjs_tune_fonts_zhuhnque_g;
-            image_g = R.mipmap.module_itjs_tune_fonts_gao_g;
+            imageLow = R.mipmap.module_itjs_tune_fonts_di_g;
+            imageInTune = R.mipmap.module_itjs_tune_fonts_zhuhnque_g;
+            imageHigh = R.mipmap.module_itjs_tune_fonts_gao_g;
             initTune();
             binding.btnG.setImageResource(R.mipmap.module_itjs_tune04);
             binding.tvStandard.setText("标准：195HZ");
@@ -196,15 +196,15 @@ public class TunerMainFragment extends Fragment implements View.OnClickListener 
             binding.tvState.setTextColor(getResources().getColor(R.color.module_tuner_xukun_zhong_a));
 
 
-        } else if (i == R.id.btn_ee) {
+        } else if (id == R.id.btn_ee) {
             applyPermission();
-            flag = 6;
+            selectedString = 6;
             standard = 329.0;
 
             // High E reuses the same state images as low E.
-            image_d = R.mipmap.module_itjs_tune_fonts_di_e;
-            image_z = R.mipmap.module_itjs_tune_fonts_zhuhnque_e;
-            image_g = R.mipmap.module_itjs_tune_fonts_gao_e;
+            imageLow = R.mipmap.module_itjs_tune_fonts_di_e;
+            imageInTune = R.mipmap.module_itjs_tune_fonts_zhuhnque_e;
+            imageHigh = R.mipmap.module_itjs_tune_fonts_gao_e;
             initTune();
             binding.btnEe.setImageResource(R.mipmap.module_itjs_tune06);
             binding.tvStandard.setText("标准：329HZ");
@@ -257,18 +257,18 @@ public class TunerMainFragment extends Fragment implements View.OnClickListener 
 
 
     /**
-     * The order matters: startMusic hands the thread the audioRecord, frequency and buffsize left
-     * by initAudioRecord. A press while tuning first ends the running thread, which releases its
-     * own recorder.
+     * The order matters: startRecording hands the thread the audioRecord, sampleRate and buffsize
+     * left by initAudioRecord. A press while tuning first ends the running thread, which releases
+     * its own recorder.
      */
     public void init() {
         if (recordPlayThread != null) {
             recordPlayThread.stopRecord();
             audioRecord = null;
         }
-        initRecord(frequency);
+        initRecord(sampleRate);
         initAudioRecord();
-        startMusic();
+        startRecording();
     }
 
     private void initRecord(int sampleRate) {
@@ -286,13 +286,12 @@ public class TunerMainFragment extends Fragment implements View.OnClickListener 
     private void initAudioRecord() {
         int idx = 0;
         // Each pass rebuilds audioRecord through initRecord at its own rate. On the first one that
-        // reports STATE_INITIALIZED, frequency and buffsize are taken from the same index. If none
+        // reports STATE_INITIALIZED, sampleRate and buffsize are taken from the same index. If none
         // succeeds, both keep their earlier values and the last AudioRecord stays in audioRecord.
         for (int sampleRate : OPT_SAMPLE_RATES) {
             initRecord(sampleRate);
-            int s = audioRecord.getState();
-            if (s == AudioRecord.STATE_INITIALIZED) {
-                frequency = sampleRate;
+            if (audioRecord.getState() == AudioRecord.STATE_INITIALIZED) {
+                this.sampleRate = sampleRate;
                 buffsize = BUFFERSIZE_PER_SAMPLE_RATE[idx];
                 break;
             }
@@ -301,9 +300,9 @@ public class TunerMainFragment extends Fragment implements View.OnClickListener 
     }
 
 
-    private void startMusic() {
+    private void startRecording() {
         boolean canRecord = true;
-        recordPlayThread = new RecordPlayThread(audioRecord, canRecord, frequency, buffsize);
+        recordPlayThread = new RecordPlayThread(audioRecord, canRecord, sampleRate, buffsize);
         recordPlayThread.setDataCallBack(new RecordPlayThread.DataCallBack() {
             @Override
             public void data(double frequency) {
@@ -322,10 +321,10 @@ public class TunerMainFragment extends Fragment implements View.OnClickListener 
                         }
                         System.out.println("frequency======" + frequency);
 
-                        mWeight = (float) frequency;
+                        mFrequency = (float) frequency;
                         // The ruler is re-initialised at every reading with the same range, so it
                         // moves to the measured frequency.
-                        mWeightRulerView.initViewParam(mWeight, 40, 400, 1);
+                        mRulerView.initViewParam(mFrequency, 40, 400, 1);
                         // Readings within ±5 Hz of the target, bounds included, count as in tune.
                         // With a target of 110, a reading of 116 gives f = 6 and shows high, while
                         // 105 gives f = -5 and shows in tune.
@@ -334,17 +333,17 @@ public class TunerMainFragment extends Fragment implements View.OnClickListener 
                             binding.tvState.setText("高");
                             binding.tvStateText.setText("有点高了，请调低一点！");
                             binding.tvState.setTextColor(getResources().getColor(R.color.module_tuner_xukun_gao_a));
-                            binding.imageState.setImageResource(image_g);
+                            binding.imageState.setImageResource(imageHigh);
                         } else if (f < -5) {
                             binding.tvState.setText("低");
                             binding.tvStateText.setText("有点低了，请调高一点！");
                             binding.tvState.setTextColor(getResources().getColor(R.color.module_tuner_xukun_di_a));
-                            binding.imageState.setImageResource(image_d);
+                            binding.imageState.setImageResource(imageLow);
                         } else {
                             binding.tvState.setText("准确");
                             binding.tvStateText.setText("非常棒！");
                             binding.tvState.setTextColor(getResources().getColor(R.color.module_tuner_xukun_zhong_a));
-                            binding.imageState.setImageResource(image_z);
+                            binding.imageState.setImageResource(imageInTune);
                         }
 
                     }
