@@ -15,22 +15,22 @@ internal class ScoreListCollector(private val fragment: TuneMainFragment) : Flow
             value.shuffled().distinct()
                 .takeLast(40)
         // Clearing and refilling keeps the same list instance that is handed to the adapter.
-        fragment. list1.clear()
-        fragment. list1.addAll(list1)
-        fragment. scoreAdapter1.setNewData(fragment. list1)
+        fragment.list1.clear()
+        fragment.list1.addAll(list1)
+        fragment.scoreAdapter1.setNewData(fragment.list1)
 
         val list2: List<Score> =
             value.shuffled().distinct()
                 .takeLast(40)
-        fragment. list2.clear()
-        fragment. list2.addAll(list2)
-        fragment. scoreAdapter2.setNewData(fragment. list2)
+        fragment.list2.clear()
+        fragment.list2.addAll(list2)
+        fragment.scoreAdapter2.setNewData(fragment.list2)
 
         val list3: List<Score> =
             value.shuffled().distinct()
                 .takeLast(40)
-        fragment. list3.clear()
-        fragment. list3.addAll(list3)
-        fragment. scoreAdapter3.setNewData(fragment. list3)
+        fragment.list3.clear()
+        fragment.list3.addAll(list3)
+        fragment.scoreAdapter3.setNewData(fragment.list3)
     }
 }

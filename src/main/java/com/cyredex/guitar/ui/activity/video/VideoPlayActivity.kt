@@ -58,8 +58,7 @@ class VideoPlayActivity : BaseMvvmActivity<ActivityVideoPlayBinding, BaseViewMod
         Glide.with(this).load(coverUrl).into(binding.jzVideo.posterImageView)
         // The play count is random rather than taken from the item. nextInt(20, 100) yields 20 to
         // 99, so the label reads from 20万 to 99万.
-        val nextInt: Int = Random.nextInt(20, 100)
-        binding.playNum.text = "${nextInt}万次播放"
+        binding.playNum.text = "${Random.nextInt(20, 100)}万次播放"
         binding.videoTitle.text = title
         initData()
     }
@@ -74,9 +73,8 @@ class VideoPlayActivity : BaseMvvmActivity<ActivityVideoPlayBinding, BaseViewMod
             videoViewModel.dataVideo.collect {
                 // This shows a random selection of at most 40 items. With fewer than 40, all items
                 // appear in shuffled order.
-                val takeLast = it.shuffled().takeLast(40)
                 list.clear()
-                list.addAll(takeLast)
+                list.addAll(it.shuffled().takeLast(40))
                 videoAdapter.setNewData(list)
             }
         }
