@@ -25,8 +25,8 @@ class VideoViewModel : BaseViewModel() {
             runCatching {
                 NetWorkRepository.guitar()
             }.onSuccess {
-                Log.e("TAG1", "getVideo: ${Gson().toJson(it[0].size)}")
-                Log.e("TAG2", "getVideo: ${Gson().toJson(it[1].size)}")
+                Log.e("TAG1", "getVideo: ${it[0].size}")
+                Log.e("TAG2", "getVideo: ${it[1].size}")
                 Log.e("TAG3", "getVideo: ${Gson().toJson(it.flatten())}")
                 // The nested lists are merged into one and shuffled, so the order differs on each
                 // load.
