@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 /** What deployAdapter builds its adapter from: the data, the layout manager, header, footer and callbacks. */
 class AdapterConfig<T> {
     var dataList: MutableList<T>? = null
-    var layoutManger: RecyclerView.LayoutManager? = null
+    var layoutManager: RecyclerView.LayoutManager? = null
     var headerLayoutId: Int? = null
     var footerLayoutId: Int? = null
     var mOnItemClick: ((view: View, item: T, position: Int) -> Unit)? = null

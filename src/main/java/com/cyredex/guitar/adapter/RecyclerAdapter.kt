@@ -127,7 +127,7 @@ fun <T> RecyclerView.deployAdapter(layoutId: Int, variableId: Int? = null, confi
         }
     }
     // Defaults to a vertical LinearLayoutManager when none is configured.
-    layoutManager = adapterConfig.layoutManger ?: LinearLayoutManager(context)
+    layoutManager = adapterConfig.layoutManager ?: LinearLayoutManager(context)
     adapter = recyclerAdapter
     // Header and footer are added only when their layout ids are set.
     adapterConfig.headerLayoutId?.let {

@@ -32,7 +32,7 @@ class ScoreDetailsActivity : BaseMvvmActivity<ActivityScoreDetailsBinding, BaseV
         val pages: MutableList<String> = intent.getStringArrayListExtra(IMGS) ?: arrayListOf()
         binding.rv.deployAdapter<String>(R.layout.item_score_page) {
             dataList = pages
-            layoutManger = LinearLayoutManager(this@ScoreDetailsActivity, RecyclerView.HORIZONTAL, false)
+            layoutManager = LinearLayoutManager(this@ScoreDetailsActivity, RecyclerView.HORIZONTAL, false)
             onConvert { holder, url, _ ->
                 Glide.with(holder.convertView).load(url).into(ItemScorePageBinding.bind(holder.convertView).image)
             }

@@ -43,7 +43,7 @@ class BeatView @JvmOverloads constructor(
     init {
         addView(binding.root)
         dotAdapter = binding.dotContainer.deployAdapter(R.layout.item_dot) {
-            layoutManger = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+            layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             dataList = mutableListOf()
 
             for (i in 0 until BeatType.getBeatNum(beatType)) {
